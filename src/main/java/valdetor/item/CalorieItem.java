@@ -1,0 +1,10 @@
+package valdetor.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CalorieItem extends Item {
+	public CalorieItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

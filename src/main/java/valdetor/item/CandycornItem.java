@@ -1,0 +1,10 @@
+package valdetor.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CandycornItem extends Item {
+	public CandycornItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

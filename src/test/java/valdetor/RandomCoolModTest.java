@@ -1,0 +1,122 @@
+package valdetor;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static valdetor.init.RandomCoolModItems.*;
+
+import java.util.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules.*;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import org.junit.jupiter.api.*;
+import valdetor.client.model.*;
+import valdetor.client.particle.CasohParticle;
+import valdetor.init.*;
+import valdetor.mixin.NoiseGeneratorSettingsMixin;
+
+class RandomCoolModTest {
+	static Map<Object, Object> loaded;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loaded = Main.load(false);
+	}
+
+	static Object get(String what, Object key) {
+		return ((Map<?, ?>) loaded.get(what)).get(key);
+	}
+
+	@Test
+	void theModFillsEveryRegistry() {
+		assertEquals("[4, 6, 1, 23, 4, 44, 1, 1, 2, 3]", loaded.values().stream().limit(10).map(registry -> ((Map<?, ?>) registry).size()).toList().toString());
+	}
+
+	@Test
+	void blockItemsAreTheirBlocksItems() {
+		assertSame(GAY.get(), RandomCoolModBlocks.GAY.get().asItem());
+		assertSame(RandomCoolModBlocks.DOOR.get(), ((DoubleHighBlockItem) DOOR.get()).getBlock());
+	}
+
+	@Test
+	void bucketsAndLiquidBlocksHoldTheirSourceFluid() {
+		assertSame(RandomCoolModFluids.MILK.get(), ((BucketItem) MILK_BUCKET.get()).content);
+		assertSame(RandomCoolModFluids.BLOOD.get(), RandomCoolModBlocks.BLOOD.get().getFluid());
+	}
+
+	@Test
+	void spawnEggsHoldTheirEntityTypeWithAttributesAndRenderer() {
+		Object type = ((DeferredSpawnEggItem) MINON_SPAWN_EGG.get()).getDefaultType();
+		assertSame(RandomCoolModEntities.MINON.get(), type);
+		assertNotNull(get("entity attributes", type));
+		assertNotNull(get("entity renderers", type));
+	}
+
+	@Test
+	void tabsListTheirItemsInTheCodesOrder() {
+		assertEquals(List.of(GYROORE.get(), ANIME_LEAVES.get()), loaded.get(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals(TNT.get(), ((List<?>) loaded.get(RandomCoolModTabs.MODDED.getId())).get(29));
+	}
+
+	@Test
+	void theOpTabGetsGayOnlyWithPermissions() {
+		BuildCreativeModeTabContentsEvent op = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true);
+		RandomCoolModTabs.buildTabContentsVanilla(op);
+		assertEquals(List.of(List.of(), List.of(GAY.get())), List.of(loaded.get(CreativeModeTabs.OP_BLOCKS), op.items));
+	}
+
+	@Test
+	void candyRushAndItsPotion() {
+		List<Object> amounts = new ArrayList<>();
+		RandomCoolModMobEffects.CANDYRUSH.get().createModifiers(0, (attribute, modifier) -> amounts.add(modifier.amount()));
+		assertEquals(List.of(3.0, 3.0, 3.0, 3.0, -3.0), amounts);
+		assertSame(ParticleTypes.CHERRY_LEAVES, RandomCoolModMobEffects.CANDYRUSH.get().createParticleOptions(null));
+		assertEquals(6000, RandomCoolModPotions.CANDYRUSHS.get().effects()[0].duration());
+	}
+
+	@Test
+	void soundsJsonHoldsEverySound() throws Exception {
+		String sounds = new String(Main.class.getResourceAsStream("/assets/random__cool/sounds.json").readAllBytes());
+		for (Object sound : ((Map<?, ?>) loaded.values().iterator().next()).keySet())
+			assertTrue(sounds.contains("\"" + ((ResourceLocation) sound).getPath() + "\""));
+	}
+
+	@Test
+	void casohProviderMakesACasohParticle() {
+		SimpleParticleType casoh = RandomCoolModParticleTypes.CASOH.get();
+		assertInstanceOf(CasohParticle.class, ((ParticleProvider<SimpleParticleType>) get("particle providers", casoh)).createParticle(casoh, null, 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void modelLayersAreRegistered() {
+		assertNotNull(get("layer definitions", Modelcnaf.LAYER_LOCATION));
+		assertNotNull(get("layer definitions", Modelww.LAYER_LOCATION));
+	}
+
+	@Test
+	void halloweenSkyKeepsOneFogColourAndNeverFogs() {
+		DimensionSpecialEffects effects = (DimensionSpecialEffects) get("dimension special effects", ResourceLocation.parse("random__cool:halloween"));
+		assertEquals(effects.getBrightnessDependentFogColor(null, 0), effects.getBrightnessDependentFogColor(null, 1));
+		assertFalse(effects.isFoggyAt(0, 0));
+	}
+
+	@Test
+	void surfaceRulePutsPumpkinGrassFirstOnlyInTheHalloweenDimension() {
+		RuleSource original = new SequenceRuleSource(List.of());
+		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		assertSame(original, settings.surfaceRule(args -> original));
+		settings.setrandom__coolDimensionTypeReference(Holder.direct(null));
+		assertSame(original, settings.surfaceRule(args -> original));
+		settings.setrandom__coolDimensionTypeReference(DeferredRegister.<DimensionType>create(null, "random__cool").register("halloween", DimensionType::new));
+		List<RuleSource> rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
+		assertSame(RandomCoolModBlocks.PUMKINGRASS.get(), ((BlockRuleSource) ((TestRuleSource) rules.get(0)).thenRun()).resultState().getBlock());
+		assertSame(original, rules.get(1));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.Holder;
+public class Attributes {
+	public static final Holder<Attribute> BLOCK_BREAK_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+}

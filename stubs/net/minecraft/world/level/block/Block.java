@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	final BlockState defaultBlockState = new BlockState(this);
+	public Block(Properties properties) {}
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

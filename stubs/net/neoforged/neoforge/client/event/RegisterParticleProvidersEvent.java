@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(new SpriteSet() {})); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.*;
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
+	}
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {}
+	}
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	final ResourceKey<?> registryKey;
+	public final Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+}
