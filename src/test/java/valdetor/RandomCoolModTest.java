@@ -82,10 +82,16 @@ class RandomCoolModTest {
 	}
 
 	@Test
-	void soundsJsonHoldsEverySound() throws Exception {
-		String sounds = new String(Main.class.getResourceAsStream("/assets/random__cool/sounds.json").readAllBytes());
-		for (Object sound : ((Map<?, ?>) loaded.values().iterator().next()).keySet())
-			assertTrue(sounds.contains("\"" + ((ResourceLocation) sound).getPath() + "\""));
+	void soundsJsonHoldsEverySoundAndTheJukeboxSongPlaysOne() throws Exception {
+		String sounds = read("/assets/random__cool/sounds.json"), song = read("/data/random__cool/jukebox_song/choclate.json");
+		Set<?> ids = ((Map<?, ?>) loaded.values().iterator().next()).keySet();
+		for (Object id : ids)
+			assertTrue(sounds.contains("\"" + ((ResourceLocation) id).getPath() + "\""));
+		assertTrue(ids.stream().anyMatch(id -> song.contains("\"" + id + "\"")));
+	}
+
+	static String read(String path) throws Exception {
+		return new String(Main.class.getResourceAsStream(path).readAllBytes());
 	}
 
 	@Test
