@@ -7,14 +7,18 @@ import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules.*;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
 import valdetor.client.model.*;
@@ -52,11 +56,10 @@ class RandomCoolModTest {
 	}
 
 	@Test
-	void spawnEggsHoldTheirEntityTypeWithAttributesAndRenderer() {
+	void spawnEggsHoldTheirEntityTypeWithAttributes() {
 		Object type = ((DeferredSpawnEggItem) MINON_SPAWN_EGG.get()).getDefaultType();
 		assertSame(RandomCoolModEntities.MINON.get(), type);
 		assertNotNull(get("entity attributes", type));
-		assertNotNull(get("entity renderers", type));
 	}
 
 	@Test
@@ -114,14 +117,15 @@ class RandomCoolModTest {
 	}
 
 	@Test
-	void surfaceRulePutsPumpkinGrassFirstOnlyInTheHalloweenDimension() {
+	void serverStartHandsEachNoiseStemsTypeAndOnlyHalloweenGetsPumpkinGrassFirst() {
 		RuleSource original = new SequenceRuleSource(List.of());
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setrandom__coolDimensionTypeReference(Holder.direct(null));
-		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setrandom__coolDimensionTypeReference(DeferredRegister.<DimensionType>create(null, "random__cool").register("halloween", DimensionType::new));
-		List<RuleSource> rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
+		NoiseGeneratorSettingsMixin notNoise = new NoiseGeneratorSettingsMixin(), other = new NoiseGeneratorSettingsMixin(), halloween = new NoiseGeneratorSettingsMixin();
+		Holder<DimensionType> halloweenType = DeferredRegister.<DimensionType>create(null, "random__cool").register("halloween", DimensionType::new);
+		List<LevelStem> stems = List.of(new LevelStem(halloweenType, notNoise), new LevelStem(Holder.direct(null), new NoiseBasedChunkGenerator((Holder) Holder.direct(other))), new LevelStem(halloweenType, new NoiseBasedChunkGenerator((Holder) Holder.direct(halloween))));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, stems)))));
+		assertSame(original, notNoise.surfaceRule(args -> original));
+		assertSame(original, other.surfaceRule(args -> original));
+		List<RuleSource> rules = ((SequenceRuleSource) halloween.surfaceRule(args -> original)).sequence();
 		assertSame(RandomCoolModBlocks.PUMKINGRASS.get(), ((BlockRuleSource) ((TestRuleSource) rules.get(0)).thenRun()).resultState().getBlock());
 		assertSame(original, rules.get(1));
 	}

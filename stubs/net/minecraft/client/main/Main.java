@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.main;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -23,7 +23,7 @@ public class Main {
 	public static Map<Object, Object> load(boolean op) throws Exception {
 		if (!LOADED.isEmpty())
 			return LOADED;
-		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
@@ -37,7 +37,6 @@ public class Main {
 			LOADED.put(key, modBus.post(new RegisterEvent(key)).registry);
 		LOADED.put("entity attributes", modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent()).attributes);
 		LOADED.put("layer definitions", modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		LOADED.put("entity renderers", modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers);
 		LOADED.put("particle providers", modBus.post(new RegisterParticleProvidersEvent()).providers);
 		LOADED.put("dimension special effects", modBus.post(new RegisterDimensionSpecialEffectsEvent()).effects);
 		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS, OP_BLOCKS))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -13,5 +13,6 @@ public class Registries {
 	public static final ResourceKey<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = key("particle_type");
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	public static final ResourceKey<JukeboxSong> JUKEBOX_SONG = key("jukebox_song");
+	public static final ResourceKey<net.minecraft.world.level.dimension.LevelStem> LEVEL_STEM = key("dimension");
 	private static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public class EntityType<T> {
 	public interface EntityFactory<T> { T create(EntityType<T> type, net.minecraft.world.level.Level level); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 public class RegisterDimensionSpecialEffectsEvent extends net.neoforged.bus.api.Event {
